@@ -1,0 +1,43 @@
+package coroutines.block
+
+import continuation.Continuation
+import coroutines.CoroutineContextHolder
+import coroutines.lambda.ScopedContinuation
+import functions.SuspendBlock
+import result.ResultHelper
+
+/**
+ * Runs [block] with [receiver] on its first resumption and returns the result on the second.
+ */
+class ReceiverContinuationScoped(
+    completion: Continuation<Any?>,
+    context: CoroutineContextHolder,
+    val block: SuspendBlock,
+    val receiver: Continuation<Any?>
+) : ScopedContinuation(completion, context) {
+    /**
+     * 0 before the first resumption, 1 while block runs, 2 once finished; any later resumption
+     * throws.
+     */
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                label = 1
+                ResultHelper.throwOnFailure(result)
+
+                // Unlike ReceiverContinuation, block precedes receiver in the constructor; its
+                // return value goes straight back, and the next resumption lands in state 1.
+                return block.invoke(receiver, this)
+            }
+            1 -> {
+                label = 2
+                ResultHelper.throwOnFailure(result)
+
+                return result
+            }
+            else -> error("This coroutine had already completed")
+        }
+    }
+}

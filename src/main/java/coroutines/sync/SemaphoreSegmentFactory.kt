@@ -1,0 +1,31 @@
+package coroutines.sync
+
+import functions.SuspendBlock
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Function reference to `createSegment`.
+ */
+class SemaphoreSegmentFactory(
+    arity: Int,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, owner, name, signature, flags), SuspendBlock {
+    /**
+     * Any numeric id is widened to Long; prev must be a SemaphoreSegment, so any other argument
+     * fails the cast.
+     */
+    override fun invoke(id: Any?, prev: Any?): Any? =
+        SemaphoreSegment((id as Number).toLong(), prev as SemaphoreSegment, 0)
+
+    companion object {
+        // Exposed as a static field so one shared reference is reused.
+        @JvmField
+        val createSegmentRef = SemaphoreSegmentFactory(
+            2, Semaphores::class.java, "createSegment",
+            "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1
+        )
+    }
+}
