@@ -1,0 +1,7 @@
+package coroutines
+
+import continuation.Continuation
+
+typealias CoroutineContextHolder = kotlin.coroutines.CoroutineContext
+
+typealias CoroutineCompletion = Continuation<Any?>

@@ -1,0 +1,5 @@
+// Stand-in for the transport runtime's DefaultScheduler.
+package g2;
+
+public final class a_2 {
+}

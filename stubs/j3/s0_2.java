@@ -1,0 +1,20 @@
+// Stand-in for the measurement service's failure listener: stores the time in its owner's m.
+package j3;
+
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Consumer;
+
+public final class s0_2 implements Consumer<Exception> {
+    final androidx.lifecycle.a1_2 a;
+    final long b;
+
+    public s0_2(androidx.lifecycle.a1_2 owner, long time) {
+        a = owner;
+        b = time;
+    }
+
+    @Override
+    public void accept(Exception failure) {
+        ((AtomicLong) a.m).set(b);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' TaskExecutors.
+package n3;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+public final class j_2 {
+    public static final Executor a = command -> new Handler(Looper.getMainLooper()).post(command);
+}
