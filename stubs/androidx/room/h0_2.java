@@ -5,12 +5,10 @@ import android.graphics.Typeface;
 
 public final class h0_2 implements Runnable {
     final Object a;
-    final int b;
     final Object c;
 
     public h0_2(Object callback, int kind, Object typeface) {
         a = callback;
-        b = kind;
         c = typeface;
     }
 

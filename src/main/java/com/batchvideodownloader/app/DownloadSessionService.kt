@@ -13,9 +13,14 @@ import android.os.IBinder
 class DownloadSessionService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
+    override fun onCreate() {
+        super.onCreate()
+        getSystemService(NotificationManager::class.java)!!
+            .createNotificationChannel(NotificationChannel(CHANNEL, "Downloads", NotificationManager.IMPORTANCE_LOW))
+    }
+
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
         val manager = getSystemService(NotificationManager::class.java)!!
-        manager.createNotificationChannel(NotificationChannel(CHANNEL, "Downloads", NotificationManager.IMPORTANCE_LOW))
         if (intent.action == STOP) {
             stopForeground(STOP_FOREGROUND_REMOVE)
             if (intent.getBooleanExtra("showFinished", false)) {

@@ -2,16 +2,12 @@
 package com.google.android.gms.internal.measurement;
 
 public final class hf implements Runnable {
-    final Object a;
     final Object b;
     final Object c;
-    final int d;
 
     public hf(Object storage, Object target, Object update, int kind) {
-        a = storage;
         b = target;
         c = update;
-        d = kind;
     }
 
     @Override
