@@ -24,7 +24,7 @@ class CoroutinesTest {
 
     private object Name : AbstractCoroutineContextElement(Key)
 
-    private class Lambda(completion: CoroutineCompletion?) : LambdaImpl(2, completion), (Any?, Any?) -> Any? {
+    private class Lambda(completion: Continuation<Any?>?) : LambdaImpl(2, completion), (Any?, Any?) -> Any? {
         override fun invokeSuspend(result: Any?) = result
 
         override fun invoke(receiver: Any?, continuation: Any?) = null

@@ -1,8 +1,7 @@
 package coroutines.block
 
-import continuation.Continuation
 import coroutines.lambda.BaseContinuation
-import functions.SuspendBlock
+import kotlin.coroutines.Continuation
 import result.ResultHelper
 
 /**
@@ -11,7 +10,7 @@ import result.ResultHelper
 class ReceiverContinuation(
     completion: Continuation<Any?>,
     val receiver: Continuation<Any?>,
-    val block: SuspendBlock
+    val block: (Any?, Any?) -> Any?
 ) : BaseContinuation(completion) {
     /**
      * 0 before the first resumption, 1 while block runs, 2 once finished; any later resumption

@@ -1,9 +1,8 @@
 package coroutines.block
 
-import continuation.Continuation
-import coroutines.CoroutineContextHolder
 import coroutines.lambda.ScopedContinuation
-import functions.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import result.ResultHelper
 
 /**
@@ -11,8 +10,8 @@ import result.ResultHelper
  */
 class ReceiverContinuationScoped(
     completion: Continuation<Any?>,
-    context: CoroutineContextHolder,
-    val block: SuspendBlock,
+    context: CoroutineContext,
+    val block: (Any?, Any?) -> Any?,
     val receiver: Continuation<Any?>
 ) : ScopedContinuation(completion, context) {
     /**

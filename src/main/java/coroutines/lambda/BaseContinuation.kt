@@ -1,7 +1,7 @@
 package coroutines.lambda
 
-import coroutines.CoroutineCompletion
-import coroutines.CoroutineContextHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Continuation of a state machine: each resumption runs [invokeSuspend] and, unless it suspended,
  * hands its value or exception on to [completion].
  */
-abstract class BaseContinuation(val completion: CoroutineCompletion?) : CoroutineCompletion {
-    override val context: CoroutineContextHolder
+abstract class BaseContinuation(val completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context: CoroutineContext
         get() = EmptyCoroutineContext
 
     abstract fun invokeSuspend(result: Any?): Any?

@@ -1,13 +1,13 @@
 package coroutines.lambda
 
-import coroutines.CoroutineCompletion
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
 /**
  * Continuation of a suspend lambda with a fixed [arity].
  */
-public abstract class LambdaImpl(override val arity: Int, completion: CoroutineCompletion?) :
+public abstract class LambdaImpl(override val arity: Int, completion: Continuation<Any?>?) :
     ScopedContinuation(completion), FunctionBase<Any?> {
     /**
      * Without a completion this is a bare lambda value, so it renders as a lambda rather than as a

@@ -1,13 +1,13 @@
 package coroutines.lambda
 
-import coroutines.CoroutineCompletion
-import coroutines.CoroutineContextHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * A [BaseContinuation] with its own context, by default the completion's.
  */
-abstract class ScopedContinuation(completion: CoroutineCompletion?, override val context: CoroutineContextHolder) :
+abstract class ScopedContinuation(completion: Continuation<Any?>?, override val context: CoroutineContext) :
     BaseContinuation(completion) {
-    constructor(completion: CoroutineCompletion?) : this(completion, completion?.context ?: EmptyCoroutineContext)
+    constructor(completion: Continuation<Any?>?) : this(completion, completion?.context ?: EmptyCoroutineContext)
 }

@@ -1,6 +1,5 @@
 package coroutines.sync
 
-import functions.SuspendBlock
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -12,7 +11,7 @@ class SemaphoreSegmentFactoryCopy(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags), SuspendBlock {
+) : FunctionReferenceImpl(arity, owner, name, signature, flags), (Any?, Any?) -> Any? {
     /**
      * Any numeric id is widened to Long; prev must be a SemaphoreSegment, so any other argument
      * fails the cast.

@@ -1,3 +1,0 @@
-package continuation
-
-typealias Continuation<T> = kotlin.coroutines.Continuation<T>
