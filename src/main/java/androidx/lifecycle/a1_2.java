@@ -10,7 +10,6 @@ import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
@@ -27,7 +26,6 @@ import com.google.android.gms.internal.measurement.ea;
 import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.ga;
-import com.google.android.gms.internal.measurement.ha;
 import com.google.android.gms.internal.measurement.hf;
 import com.google.android.gms.internal.measurement.ia;
 import com.google.android.gms.internal.measurement.k5_2;
@@ -51,7 +49,6 @@ import j3.u4_2;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,9 +91,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         switch (kind) {
             case 8:
                 k = new AtomicBoolean(false);
-                new ConcurrentHashMap<>();
                 l = new ConcurrentHashMap<>();
-                new ConcurrentHashMap<>();
                 m = new ConcurrentHashMap<>();
                 return;
             default:
@@ -109,7 +104,6 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
 
     @Override
     public void a(String url, int responseCode, Throwable error, byte[] body, Map headers) {
-        Object failure = error;
         switch (j) {
             case 14:
                 {
@@ -156,7 +150,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
                     storage.g();
                     storage.h();
                     b5_2 target = storage.w(true);
-                    storage.u(new hf((Object) storage, (Object) target, (Object) update, 9));
+                    storage.u(new hf(storage, target, update, 9));
                     j3.w0_2 logger = uploader.j.o;
                     s1_2.m(logger);
                     logger.w.c(rowId, "[sgtm] Updated status for row_id", status);
@@ -219,7 +213,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
                         // when there is no exception to log instead.
                         String preview = text.substring(0, Math.min(32, text.length()));
                         service.b().t.d("Network upload failed. Will retry later. appId, status, error", appId, responseCode,
-                                error == null ? preview : failure);
+                                error == null ? preview : error);
                         j3.n_2 store = service.l;
                         t4_2.U(store);
                         store.s(batchId);
@@ -236,7 +230,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
     @Override
     public void accept(Object client, Object taskSource) {
         n3.i_2 completion = (n3.i_2) taskSource;
-        k5_2 remote = (ha) ((ia) client).l();
+        k5_2 remote = ((ia) client).l();
         ea callback = new ea((ga) k, (zc) m);
         String name = (String) this.l;
         Parcel parcel = remote.e();
@@ -252,12 +246,12 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
      */
     public b2.k_2 b() {
         String missing;
-        if ((String) k == null) {
+        if (k == null) {
             missing = " backendName";
         } else {
             missing = "";
         }
-        if ((y1.d_2) m == null) {
+        if (m == null) {
             missing = missing.concat(" priority");
         }
         if (missing.isEmpty()) {
@@ -274,7 +268,6 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
     public v0_2 c(Class modelClass, String key) {
         y0_2 factory = (y0_2) this.l;
         b1_2 store = (b1_2) this.k;
-        store.getClass();
         LinkedHashMap models = store.a;
         v0_2 existing = (v0_2) models.get(key);
         if (modelClass.isInstance(existing)) {
@@ -287,7 +280,6 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
                 stateFactory = null;
             }
             if (stateFactory != null) {
-                existing.getClass();
                 j_2 lifecycle = stateFactory.m;
                 if (lifecycle != null) {
                     z0.f_2 registry = stateFactory.n;
@@ -295,7 +287,6 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
                     m0_2.a(existing, registry, lifecycle);
                 }
             }
-            existing.getClass();
             return existing;
         }
         m0.c_2 extras = new m0.c_2((m0.b_2) m);
@@ -331,9 +322,8 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
                     int size = events.size();
                     int index = 0;
                     while (index < size) {
-                        Object event = events.get(index);
+                        com.google.android.gms.internal.measurement.b_2 entry = (com.google.android.gms.internal.measurement.b_2) events.get(index);
                         index++;
-                        com.google.android.gms.internal.measurement.b_2 entry = (com.google.android.gms.internal.measurement.b_2) event;
                         ((ArrayList) copy.m).add(entry.clone());
                     }
                     return copy;
@@ -353,7 +343,6 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 Context context = (Context) this.k;
-                int ignored = h.a_2.a;
                 return i.k_2.c().d(context, resourceId);
             }
         }
@@ -365,12 +354,11 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         Typeface typeface = null;
         if (resourceId != 0) {
             // The TypedValue is created once and reused by later lookups on this instance.
-            if ((TypedValue) m == null) {
+            if (m == null) {
                 m = new TypedValue();
             }
             Context context = (Context) this.k;
             TypedValue value = (TypedValue) m;
-            int ignored = r.e_2.a;
             // A restricted context returns null without invoking the callback.
             if (!context.isRestricted()) {
                 Resources resources = context.getResources();
@@ -408,12 +396,11 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
                                     callback.c();
                                     return typeface;
                                 }
-                                return s.d_2.a(context, family, resources, resourceId, path, value.assetCookie, style, callback);
+                                return s.d_2.a(context, family, resources, resourceId, path, assetCookie, style, callback);
                             }
-                            int fileCookie = value.assetCookie;
                             Typeface loaded = s.d_2.a.i(context, resources, resourceId, path);
                             if (loaded != null) {
-                                cache.c(s.d_2.b(resources, resourceId, path, fileCookie, style), loaded);
+                                cache.c(s.d_2.b(resources, resourceId, path, assetCookie, style), loaded);
                             }
                             if (loaded != null) {
                                 new Handler(Looper.getMainLooper()).post(new androidx.room.h0_2(callback, 13, loaded));
@@ -445,14 +432,14 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         try {
             // The lock guards only the per-activity map. An unchanged layout for the same activity
             // is dropped, and listeners run after the lock is released.
-            if (layoutInfo.equals((l1.j_2) lastInfo.get(activity))) {
+            if (layoutInfo.equals(lastInfo.get(activity))) {
                 return;
             }
             lastInfo.put(activity, layoutInfo);
         } finally {
             lock.unlock();
         }
-        for (o1.l_2 listener : (CopyOnWriteArrayList<o1.l_2>) ((o1.m_2) ((b1.d_2) k).k).b) {
+        for (o1.l_2 listener : ((o1.m_2) ((b1.d_2) k).k).b) {
             if (!listener.a.equals(activity)) {
                 continue;
             }
@@ -495,12 +482,12 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         h2.a_2 config = (h2.a_2) m;
         Context context = (Context) this.k;
         ComponentName serviceName = new ComponentName(context, JobInfoSchedulerService.class);
-        JobScheduler scheduler = (JobScheduler) context.getSystemService("jobscheduler");
+        JobScheduler scheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         // The job id is a checksum of the package, backend, priority and extras
         Adler32 checksum = new Adler32();
-        checksum.update(context.getPackageName().getBytes(Charset.forName("UTF-8")));
+        checksum.update(context.getPackageName().getBytes(StandardCharsets.UTF_8));
         String backendName = transportContext.a;
-        checksum.update(backendName.getBytes(Charset.forName("UTF-8")));
+        checksum.update(backendName.getBytes(StandardCharsets.UTF_8));
         ByteBuffer buffer = ByteBuffer.allocate(4);
         y1.d_2 priority = transportContext.c;
         // Priority is added as a 4-byte big-endian int. Changing its width or order changes every
@@ -526,7 +513,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
                         break checkPending;
                     }
                     info = iterator.next();
-                    scheduledAttempt = ((BaseBundle) info.getExtras()).getInt("attemptNumber");
+                    scheduledAttempt = info.getExtras().getInt("attemptNumber");
                 } while (info.getId() != jobId);
                 if (scheduledAttempt >= attemptNumber) {
                     android.support.v4.media.session.a_2.q("JobInfoScheduler",
@@ -538,7 +525,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         Cursor cursor = ((i2.g_2) this.l).b()
                 .rawQuery("SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
                 new String[]{backendName, String.valueOf(l2.a_2.a(priority))});
-        Long nextRequestMs;
+        long nextRequestMs;
         try {
             // With no transport_contexts row, the backend's next request time is taken as 0.
             if (cursor.moveToNext()) {
@@ -549,15 +536,13 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         } finally {
             cursor.close();
         }
-        long nextCallMs = nextRequestMs;
         JobInfo.Builder builder = new JobInfo.Builder(jobId, serviceName);
-        builder.setMinimumLatency(config.a(priority, nextCallMs, attemptNumber));
+        builder.setMinimumLatency(config.a(priority, nextRequestMs, attemptNumber));
         Set flags = ((h2.b_2) config.b.get(priority)).c;
         if (flags.contains(h2.c_2.NETWORK_UNMETERED)) {
-            // Value 2 is the unmetered network type and 1 is any network.
-            builder.setRequiredNetworkType(2);
+            builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED);
         } else {
-            builder.setRequiredNetworkType(1);
+            builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
         }
         if (flags.contains(h2.c_2.DEVICE_CHARGING)) {
             builder.setRequiresCharging(true);
@@ -566,20 +551,19 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
             builder.setRequiresDeviceIdle(true);
         }
         PersistableBundle bundle = new PersistableBundle();
-        ((BaseBundle) bundle).putInt("attemptNumber", attemptNumber);
-        ((BaseBundle) bundle).putString("backendName", backendName);
-        ((BaseBundle) bundle).putInt("priority", l2.a_2.a(priority));
+        bundle.putInt("attemptNumber", attemptNumber);
+        bundle.putString("backendName", backendName);
+        bundle.putInt("priority", l2.a_2.a(priority));
         if (extras != null) {
-            ((BaseBundle) bundle).putString("extras", Base64.encodeToString(extras, 0));
+            bundle.putString("extras", Base64.encodeToString(extras, Base64.DEFAULT));
         }
         builder.setExtras(bundle);
         // The delay is computed again for the log with the same arguments as the builder uses.
-        Object[] args = {transportContext, jobId, config.a(priority, nextCallMs, attemptNumber), nextRequestMs, attemptNumber};
         String tag = "TRuntime.".concat("JobInfoScheduler");
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag,
                     String.format("Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
-                    args));
+                    transportContext, jobId, config.a(priority, nextRequestMs, attemptNumber), nextRequestMs, attemptNumber));
         }
         scheduler.schedule(builder.build());
     }
@@ -617,7 +601,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
             }
             q5_2 registry = q5_2.l;
             g1_2 listener = new g1_2(15);
-            ((CopyOnWriteArrayList) registry.k).add(0, listener);
+            registry.k.add(0, listener);
         }
         byte[] bytes = message.k();
         ((ConcurrentHashMap) this.l).compute(key, new oc(bytes));
@@ -691,7 +675,6 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
             n3.r_2 task = ((v2.d_2) this.l)
                     .c(new t2.m_2(Arrays.asList(new t2.j_2[]{new t2.j_2(36301, status, 0, startMs, endMs, null, null, 0, durationMs)}), 0));
             j3.s0_2 failureListener = new j3.s0_2(this, now);
-            task.getClass();
             task.c(n3.j_2.a, failureListener);
             return;
         }
