@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
 
 public final class s0_2 implements Consumer<Exception> {
-    final androidx.lifecycle.a1_2 a;
+    final androidx.lifecycle.LibraryRoles a;
     final long b;
 
-    public s0_2(androidx.lifecycle.a1_2 owner, long time) {
+    public s0_2(androidx.lifecycle.LibraryRoles owner, long time) {
         a = owner;
         b = time;
     }

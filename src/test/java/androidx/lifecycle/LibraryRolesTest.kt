@@ -45,33 +45,33 @@ class LibraryRolesTest {
         val keys = ArrayList<Any?>()
         val registry = z0.f_2()
         val savedState = q0_2(j_2(), registry)
-        val provider = a1_2(store, object : y0_2 by savedState {
+        val provider = LibraryRoles(store, object : y0_2 by savedState {
             override fun g(modelClass: Class<*>, extras: m0.c_2): v0_2 {
                 keys.add(extras.a[w0_2.b])
                 return savedState.a(modelClass)
             }
         })
-        val model = provider.c(Model::class.java, "key")
-        assertSame(model, provider.c(Model::class.java, "key"))
-        val other = provider.c(OtherModel::class.java, "key")
+        val model = provider.get(Model::class.java, "key")
+        assertSame(model, provider.get(Model::class.java, "key"))
+        val other = provider.get(OtherModel::class.java, "key")
         assertEquals(listOf(true, false, "key", "key"), listOf(model.a, other.a) + keys)
 
-        val reused = a1_2(store, savedState)
-        reused.c(OtherModel::class.java, "key")
-        reused.c(OtherModel::class.java, "key")
+        val reused = LibraryRoles(store, savedState)
+        reused.get(OtherModel::class.java, "key")
+        reused.get(OtherModel::class.java, "key")
         assertEquals(setOf(other), registry.a)
     }
 
     @Test
     fun transportContextBuilderNeedsBackendAndPriority() {
-        val builder = a1_2(1, false)
+        val builder = LibraryRoles(1, false)
         assertEquals("Missing required properties: backendName priority",
-            assertThrows(IllegalStateException::class.java) { builder.b() }.message)
-        assertThrows(NullPointerException::class.java) { builder.i(null) }
-        builder.i("cct")
+            assertThrows(IllegalStateException::class.java) { builder.build() }.message)
+        assertThrows(NullPointerException::class.java) { builder.setBackendName(null) }
+        builder.setBackendName("cct")
         builder.l = byteArrayOf(1)
         builder.m = HIGHEST
-        val transport = builder.b()
+        val transport = builder.build()
         assertEquals(listOf("cct", HIGHEST), listOf(transport.a, transport.c))
         assertArrayEquals(byteArrayOf(1), transport.b)
     }
@@ -85,11 +85,11 @@ class LibraryRolesTest {
         val config = h2.a_2(mapOf(
             DEFAULT to h2.b_2(1000, 60_000, setOf(h2.c_2.NETWORK_UNMETERED, h2.c_2.DEVICE_CHARGING)),
             HIGHEST to h2.b_2(10, 60, setOf(h2.c_2.DEVICE_IDLE))))
-        val scheduler = a1_2(l4.a_2(context), l4.a_2(events), e1_2(config), 1).get() as a1_2
+        val scheduler = LibraryRoles(l4.a_2(context), l4.a_2(events), e1_2(config), 1).get() as LibraryRoles
         val jobs = context.getSystemService(JobScheduler::class.java)!!
         val transport = b2.k_2("cct", byteArrayOf(7), DEFAULT)
 
-        scheduler.h(transport, 2, false)
+        scheduler.schedule(transport, 2, false)
         val job = jobs.allPendingJobs.single()
         val checksum = Adler32()
         for (part in listOf(context.packageName.toByteArray(), "cct".toByteArray(), ByteBuffer.allocate(4).putInt(0).array(), byteArrayOf(7))) {
@@ -103,12 +103,12 @@ class LibraryRolesTest {
             listOf(getInt("attemptNumber"), getString("backendName"), getInt("priority"), getString("extras"))
         })
 
-        scheduler.h(transport, 1, false)
+        scheduler.schedule(transport, 1, false)
         assertEquals(2, jobs.allPendingJobs.single().extras.getInt("attemptNumber"))
-        scheduler.h(transport, 1, true)
+        scheduler.schedule(transport, 1, true)
         assertEquals(1, jobs.allPendingJobs.single().extras.getInt("attemptNumber"))
 
-        scheduler.h(b2.k_2("other", null, HIGHEST), 2, false)
+        scheduler.schedule(b2.k_2("other", null, HIGHEST), 2, false)
         val other = jobs.allPendingJobs.single { it.extras.getString("backendName") == "other" }
         assertEquals(listOf(30L, JobInfo.NETWORK_TYPE_ANY, false, true),
             listOf(other.minLatencyMillis, other.networkType, other.isRequireCharging, other.isRequireDeviceIdle))
@@ -119,13 +119,13 @@ class LibraryRolesTest {
         val scheduler = g2.a_2()
         val uploader = a2.t_2()
         val initializer = d0.l_2()
-        val runtime = a1_2(xe(scheduler), h2.j_2(uploader), initializer, 2).get() as b2.u_2
+        val runtime = LibraryRoles(xe(scheduler), h2.j_2(uploader), initializer, 2).get() as b2.u_2
         assertEquals(listOf(12, 11, scheduler, uploader, initializer), listOf(runtime.a.j, runtime.b.j, runtime.c, runtime.d, runtime.e))
     }
 
     @Test
     fun protoFilePathJoinsTheSuppliers() {
-        assertEquals(File("files/cfg.pb"), a1_2(null, o3.l_2("files"), o3.l_2("cfg"), 5).j())
+        assertEquals(File("files/cfg.pb"), LibraryRoles(null, o3.l_2("files"), o3.l_2("cfg"), 5).getFile())
     }
 
     @Test
@@ -135,7 +135,7 @@ class LibraryRolesTest {
         owner.a["other"] = 2
         val executor = ScheduledThreadPoolExecutor(1)
         val timeout = executor.schedule({}, 1, TimeUnit.HOURS)
-        a1_2(owner, "key", timeout, 6).onComplete(n3.h_2(null))
+        LibraryRoles(owner, "key", timeout, 6).onComplete(n3.h_2(null))
         assertEquals(setOf("other"), owner.a.keys)
         assertTrue(timeout.isCancelled)
         executor.shutdown()
@@ -148,9 +148,9 @@ class LibraryRolesTest {
         val other = o1.l_2(Robolectric.buildActivity(Activity::class.java).get(), Consumer { received.add(it) })
         val registry = o1.m_2()
         registry.b.addAll(listOf(listener, other))
-        val window = a1_2(b1.d_2(registry))
+        val window = LibraryRoles(b1.d_2(registry))
         for (feature in listOf("fold", "fold", "hinge")) {
-            window.f(listener.a, l1.j_2(listOf(feature)))
+            window.onWindowLayoutChanged(listener.a, l1.j_2(listOf(feature)))
         }
         assertEquals(listOf(l1.j_2(listOf("fold")), l1.j_2(listOf("hinge"))), received)
         assertEquals(l1.j_2(listOf("hinge")), listener.c)
@@ -159,8 +159,8 @@ class LibraryRolesTest {
 
     @Test
     fun toStringHelperPrintsItsNodes() {
-        assertEquals("Name{}", a1_2("Name").toString())
-        val helper = a1_2("Name")
+        assertEquals("Name{}", LibraryRoles("Name").toString())
+        val helper = LibraryRoles("Name")
         for (value in listOf("a", intArrayOf(1, 2))) {
             val node = a1.a_2(12, false)
             node.k = value
@@ -172,7 +172,7 @@ class LibraryRolesTest {
 
     @Test
     fun tintedTypedArrayLoadsDrawablesAndFonts() {
-        val array = a1_2(context, context.resources.obtainTypedArray(R.array.tinted))
+        val array = LibraryRoles(context, context.resources.obtainTypedArray(R.array.tinted))
         val delivered = ArrayList<Any?>()
         val callback = object : i.d_2() {
             override fun c() {
@@ -183,19 +183,19 @@ class LibraryRolesTest {
                 delivered.add(typeface)
             }
         }
-        assertNotNull(array.d(0))
-        val file = array.e(1, 0, callback)
-        val family = array.e(2, 0, callback)
+        assertNotNull(array.getDrawable(0))
+        val file = array.getFont(1, 0, callback)
+        val family = array.getFont(2, 0, callback)
         assertTrue(delivered.isEmpty())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(file, family), delivered)
-        assertSame(file, array.e(1, 0, callback))
-        assertSame(family, array.e(2, 0, callback))
-        assertNull(array.e(3, 0, callback))
-        assertNull(array.e(4, 0, callback))
+        assertSame(file, array.getFont(1, 0, callback))
+        assertSame(family, array.getFont(2, 0, callback))
+        assertNull(array.getFont(3, 0, callback))
+        assertNull(array.getFont(4, 0, callback))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(file, family, "failed", "failed", file, family), delivered)
         assertNotNull(file)
-        array.g()
+        array.recycle()
     }
 }

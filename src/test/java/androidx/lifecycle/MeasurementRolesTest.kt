@@ -42,12 +42,12 @@ class MeasurementRolesTest {
     @Test
     fun nameRegistryKeepsEntriesSortedByKey() {
         q5_2.l = q5_2(0).apply { k.add("earlier") }
-        val registry = a1_2(8)
-        registry.k(t0_2(byteArrayOf(1)), emptySet<String>(), "c")
+        val registry = LibraryRoles(8)
+        registry.register(t0_2(byteArrayOf(1)), emptySet<String>(), "c")
         assertEquals(listOf("earlier"), q5_2.l.k)
         for ((names, key, value) in listOf(Triple(setOf("n"), "c", 2), Triple(setOf("n", "m"), "a", 3),
                 Triple(setOf("n"), "b", 4), Triple(setOf("n", "m"), "a", 5))) {
-            registry.k(t0_2(byteArrayOf(value.toByte())), names, key)
+            registry.register(t0_2(byteArrayOf(value.toByte())), names, key)
         }
         assertEquals(listOf(g1_2::class.java, String::class.java), q5_2.l.k.map { it.javaClass })
         val entries = registry.m as ConcurrentHashMap<*, *>
@@ -59,9 +59,9 @@ class MeasurementRolesTest {
 
     @Test
     fun eventContainerCloneCopiesItsEvents() {
-        val container = a1_2(b_2("open", 1L, hashMapOf("screen" to "main")))
+        val container = LibraryRoles(b_2("open", 1L, hashMapOf("screen" to "main")))
         (container.m as ArrayList<Any>).add(b_2("tap", 2L, null))
-        val copy = container.clone() as a1_2
+        val copy = container.clone() as LibraryRoles
         for ((original, cloned) in listOf(container.k to copy.k, (container.m as List<*>)[0] to (copy.m as List<*>).single())) {
             assertNotSame(original, cloned)
             assertEquals(listOf((original as b_2).a, original.b, original.c), (cloned as b_2).run { listOf(a, b, c) })
@@ -70,7 +70,7 @@ class MeasurementRolesTest {
 
     @Test
     fun lazyEntryComputesFromMessageAndKey() {
-        val entry = a1_2(t0_2(byteArrayOf(9)), "key")
+        val entry = LibraryRoles(t0_2(byteArrayOf(9)), "key")
         val fromMessage = entry.l as Lazy<*>
         assertFalse(fromMessage.isInitialized())
         assertArrayEquals(byteArrayOf(9), fromMessage.value as ByteArray)
@@ -85,7 +85,7 @@ class MeasurementRolesTest {
         val responses = listOf(200 to null, 204 to null, 304 to null, 429 to null, 500 to null, 200 to IOException())
         responses.forEachIndexed { row, (code, error) ->
             status.set(null)
-            a1_2(a3_2(runtime), status, k4(row.toLong(), null), 14).a(url, code, error, null, null)
+            LibraryRoles(a3_2(runtime), status, k4(row.toLong(), null), 14).a(url, code, error, null, null)
             if (row == 0) waiter.join(5000)
         }
         assertFalse(waiter.isAlive)
@@ -96,31 +96,31 @@ class MeasurementRolesTest {
     fun batchResponsesDeleteOrRetryThenUploadOrSchedule() {
         val service = t4_2(j3.a1_2(context))
         service.l.a.putAll(mapOf(1L to "app", 2L to "app"))
-        a1_2(service, "app", u4_2(1), 0).a(url, 200, null, null, null)
-        a1_2(service, "app", u4_2(2), 0).a(url, 204, null, null, null)
+        LibraryRoles(service, "app", u4_2(1), 0).a(url, 200, null, null, null)
+        LibraryRoles(service, "app", u4_2(2), 0).a(url, 204, null, null, null)
         service.l.a.putAll(mapOf(3L to "app", 4L to "app"))
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        a1_2(service, "app", u4_2(3), 0).a(url, 200, null, null, null)
+        LibraryRoles(service, "app", u4_2(3), 0).a(url, 200, null, null, null)
         service.D = true
-        a1_2(service, "app", u4_2(4), 0).a(url, 503, null, "busy".toByteArray(), null)
+        LibraryRoles(service, "app", u4_2(4), 0).a(url, 503, null, "busy".toByteArray(), null)
         assertEquals(listOf("upload app", "done", "schedule", "done", "schedule", "done", "schedule", "done"), service.F)
         assertEquals(listOf(mapOf(4L to "app"), setOf(4L), false), listOf(service.l.a, service.l.b, service.D))
 
         val rows = arrayListOf<Any>(k4(7, null))
-        a1_2(service, "app", rows, 15).a(url, 200, null, null, null)
+        LibraryRoles(service, "app", rows, 15).a(url, 200, null, null, null)
         assertEquals(listOf(200, null, null, "app", rows, null), service.F.last())
     }
 
     @Test
     fun telemetryReportsAtMostOnceEveryThirtyMinutes() {
-        val telemetry = a1_2(context, s1_2())
+        val telemetry = LibraryRoles(context, s1_2())
         val looper = shadowOf(Looper.getMainLooper())
-        telemetry.l(0, 12, 100L, 112L)
+        telemetry.report(0, 12, 100L, 112L)
         looper.idle()
         looper.idleFor(Duration.ofMinutes(29))
-        telemetry.l(1, 5, 200L, 205L)
+        telemetry.report(1, 5, 200L, 205L)
         looper.idleFor(Duration.ofMinutes(2))
-        telemetry.l(2, 7, 300L, 307L)
+        telemetry.report(2, 7, 300L, 307L)
         val reports = (telemetry.l as v2.d_2).a.map { it.a.single() }
         assertEquals(listOf(listOf<Any>(36301, 0, 12, 100L, 112L), listOf<Any>(36301, 2, 7, 300L, 307L)),
             reports.map { listOf(it.a, it.b, it.i, it.d, it.e) })
@@ -130,7 +130,7 @@ class MeasurementRolesTest {
     fun remoteCallSendsTheNameThenTheCallback() {
         val host = ia()
         val listener = ga()
-        a1_2(listener, "measurement", zc(), 16).accept(host, n3.i_2())
+        LibraryRoles(listener, "measurement", zc(), 16).accept(host, n3.i_2())
         val (code, name, callback) = host.a.single()
         assertEquals(listOf(28, "measurement"), listOf(code, name))
         assertSame(listener, (callback as ea).a)

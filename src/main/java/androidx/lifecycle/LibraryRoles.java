@@ -71,23 +71,23 @@ import java.util.zip.Adler32;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * One class serves several roles chosen by j. The untyped slots k, l and m are cast according to
+ * One class serves several roles chosen by kind. The untyped slots k, l and m are cast according to
  * that role, so a method called on an instance of the wrong kind fails with ClassCastException.
  */
-public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
-    public static a1_2 n;
+public final class LibraryRoles implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
+    public static LibraryRoles n;
     // Selects which of the merged roles this instance plays.
-    public int j;
+    public int kind;
     public Object k;
     public Object l;
     public Object m;
 
     /**
      * Kind 8 holds a once-only flag in k, bytes per key in l, and entries per name in m, all used
-     * by k().
+     * by register().
      */
-    public a1_2(int kind) {
-        j = kind;
+    public LibraryRoles(int kind) {
+        this.kind = kind;
         switch (kind) {
             case 8:
                 k = new AtomicBoolean(false);
@@ -104,7 +104,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
 
     @Override
     public void a(String url, int responseCode, Throwable error, byte[] body, Map headers) {
-        switch (j) {
+        switch (kind) {
             case 14:
                 {
                     a3_2 uploader = (a3_2) this.k;
@@ -244,7 +244,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
      * message reads "Missing required properties: backendName priority". null is returned only if
      * the reporting call returns.
      */
-    public b2.k_2 b() {
+    public b2.k_2 build() {
         String missing;
         if (k == null) {
             missing = " backendName";
@@ -265,7 +265,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
      * Returns the model cached under key if it is an instance of the requested class. Otherwise it
      * creates one and replaces the entry.
      */
-    public v0_2 c(Class modelClass, String key) {
+    public v0_2 get(Class modelClass, String key) {
         y0_2 factory = (y0_2) this.l;
         b1_2 store = (b1_2) this.k;
         LinkedHashMap models = store.a;
@@ -311,13 +311,13 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        switch (j) {
+        switch (kind) {
             case 4:
                 {
                     // The constructor sets the copy's l to a clone of the cloned current event,
                     // not to a copy of this.l. Each list entry is cloned, so the copy shares no
                     // events with this one.
-                    a1_2 copy = new a1_2(((com.google.android.gms.internal.measurement.b_2) k).clone());
+                    LibraryRoles copy = new LibraryRoles(((com.google.android.gms.internal.measurement.b_2) k).clone());
                     ArrayList events = (ArrayList) m;
                     int size = events.size();
                     int index = 0;
@@ -337,7 +337,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
      * A non-zero resource id is loaded through the compat drawable manager. Otherwise, including
      * when the attribute is absent, the TypedArray's own drawable is used.
      */
-    public Drawable d(int index) {
+    public Drawable getDrawable(int index) {
         TypedArray typedArray = (TypedArray) this.l;
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
@@ -349,7 +349,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         return typedArray.getDrawable(index);
     }
 
-    public Typeface e(int index, int style, i.d_2 callback) {
+    public Typeface getFont(int index, int style, i.d_2 callback) {
         int resourceId = ((TypedArray) l).getResourceId(index, 0);
         Typeface typeface = null;
         if (resourceId != 0) {
@@ -424,7 +424,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         return null;
     }
 
-    public void f(Activity activity, l1.j_2 layoutInfo) {
+    public void onWindowLayoutChanged(Activity activity, l1.j_2 layoutInfo) {
         WeakHashMap lastInfo = (WeakHashMap) m;
         activity.getClass();
         ReentrantLock lock = (ReentrantLock) this.l;
@@ -450,15 +450,16 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
     }
 
     /**
-     * After recycling, d and e must not be called, because they read the same TypedArray.
+     * After recycling, getDrawable and getFont must not be called, because they read the same
+     * TypedArray.
      */
-    public void g() {
+    public void recycle() {
         ((TypedArray) l).recycle();
     }
 
     @Override
     public Object get() {
-        switch (j) {
+        switch (kind) {
             case 2:
                 {
                     j3.d0_2 eventClock = new j3.d0_2(12);
@@ -473,12 +474,12 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
                     Context context = (Context) ((l4.a_2) k).get();
                     i2.g_2 eventStore = (i2.g_2) ((l4.a_2) l).get();
                     h2.a_2 config = (h2.a_2) ((e1_2) m).get();
-                    return new a1_2(context, eventStore, config, 10);
+                    return new LibraryRoles(context, eventStore, config, 10);
                 }
         }
     }
 
-    public void h(b2.k_2 transportContext, int attemptNumber, boolean force) {
+    public void schedule(b2.k_2 transportContext, int attemptNumber, boolean force) {
         h2.a_2 config = (h2.a_2) m;
         Context context = (Context) this.k;
         ComponentName serviceName = new ComponentName(context, JobInfoSchedulerService.class);
@@ -568,7 +569,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         scheduler.schedule(builder.build());
     }
 
-    public void i(String backendName) {
+    public void setBackendName(String backendName) {
         if (backendName != null) {
             this.k = backendName;
             return;
@@ -576,7 +577,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         g5.a_2.p("Null backendName");
     }
 
-    public File j() {
+    public File getFile() {
         String directory = (String) ((o3.l_2) l).get();
         String name = (String) ((o3.l_2) m).get();
         // Capacity is the exact length of directory + "/" + name + ".pb". For example, "files" and
@@ -586,10 +587,10 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         return new File(path);
     }
 
-    public void k(com.google.android.gms.internal.measurement.t0_2 message, Set set, String key) {
+    public void register(com.google.android.gms.internal.measurement.t0_2 message, Set names, String key) {
         // getAndSet makes sure the listener is registered only once per instance, and only when a
         // non-empty name set first arrives. It goes at the front of the registry list.
-        if (!set.isEmpty() && !((AtomicBoolean) k).getAndSet(true)) {
+        if (!names.isEmpty() && !((AtomicBoolean) k).getAndSet(true)) {
             // Double-checked creation of the shared q5_2 instance, so concurrent callers end up
             // with a single registry.
             if (q5_2.l == null) {
@@ -608,7 +609,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         // Each name maps to an AtomicReference holding either one pc or a pc array sorted by key.
         // Single entries are promoted to a two-element array, and arrays are grown by copy, so
         // readers never see a partly built array.
-        nextName: for (String name : (Set<String>) set) {
+        nextName: for (String name : (Set<String>) names) {
             AtomicReference reference = (AtomicReference) ((ConcurrentHashMap) m)
                     .putIfAbsent(name, new AtomicReference<>(new pc(key, bytes)));
             if (reference != null) {
@@ -666,7 +667,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         }
     }
 
-    public synchronized void l(int status, int durationMs, long startMs, long endMs) {
+    public synchronized void report(int status, int durationMs, long startMs, long endMs) {
         ((s1_2) k).t.getClass();
         long now = SystemClock.elapsedRealtime();
         AtomicLong lastSent = (AtomicLong) m;
@@ -696,7 +697,7 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
 
     @Override
     public String toString() {
-        switch (j) {
+        switch (kind) {
             case 18:
                 {
                     StringBuilder builder = new StringBuilder(32);
@@ -727,44 +728,44 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         }
     }
 
-    public a1_2(t4_2 service, String appId, Object payload, int kind) {
-        j = kind;
+    public LibraryRoles(t4_2 service, String appId, Object payload, int kind) {
+        this.kind = kind;
         k = appId;
         l = payload;
         m = service;
     }
 
-    public a1_2(Object primary, Object secondary, Object tertiary, int kind) {
-        j = kind;
+    public LibraryRoles(Object primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
         k = primary;
         l = secondary;
         m = tertiary;
     }
 
-    public a1_2(int kind, boolean unused) {
-        j = kind;
+    public LibraryRoles(int kind, boolean unused) {
+        this.kind = kind;
     }
 
     /**
-     * m starts at -1 so the first call to l() always reports.
+     * m starts at -1 so the first call to report() always reports.
      */
-    public a1_2(Context context, s1_2 measurement) {
-        j = 13;
+    public LibraryRoles(Context context, s1_2 measurement) {
+        kind = 13;
         m = new AtomicLong(-1L);
         t2.n_2 options = new t2.n_2("measurement:api");
         l = new v2.d_2(context, v2.d_2.l, options, r2.f_2.c);
         this.k = measurement;
     }
 
-    public a1_2(com.google.android.gms.internal.measurement.t0_2 message, String key) {
-        j = 7;
+    public LibraryRoles(com.google.android.gms.internal.measurement.t0_2 message, String key) {
+        kind = 7;
         k = r3.d_2.c;
         l = t3.d0_2.n(new g5_2(this, 4, message));
         m = t3.d0_2.n(new g5_2(this, 3, key));
     }
 
-    public a1_2(com.google.android.gms.internal.measurement.b_2 event) {
-        j = 4;
+    public LibraryRoles(com.google.android.gms.internal.measurement.b_2 event) {
+        kind = 4;
         this.k = event;
         l = event.clone();
         m = new ArrayList<>();
@@ -773,8 +774,8 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
     /**
      * Store and extras must be non-null. The factory is not checked here.
      */
-    public a1_2(b1_2 store, y0_2 factory, m0.b_2 extras) {
-        j = 0;
+    public LibraryRoles(b1_2 store, y0_2 factory, m0.b_2 extras) {
+        kind = 0;
         store.getClass();
         extras.getClass();
         this.k = store;
@@ -782,18 +783,18 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
         m = extras;
     }
 
-    public a1_2(b1_2 store, y0_2 factory) {
+    public LibraryRoles(b1_2 store, y0_2 factory) {
         this(Objects.requireNonNull(store), factory, m0.a_2.b);
     }
 
-    public a1_2(Context context, TypedArray typedArray) {
-        j = 11;
+    public LibraryRoles(Context context, TypedArray typedArray) {
+        kind = 11;
         this.k = context;
         this.l = typedArray;
     }
 
-    public a1_2(String name) {
-        j = 18;
+    public LibraryRoles(String name) {
+        kind = 18;
         // Head and tail start as the same empty node.
         m = l = new a1.a_2(12, false);
         this.k = name;
@@ -802,8 +803,8 @@ public final class a1_2 implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2 {
     /**
      * The weak map lets an activity be collected even while its last layout is still remembered.
      */
-    public a1_2(b1.d_2 backend) {
-        j = 17;
+    public LibraryRoles(b1.d_2 backend) {
+        kind = 17;
         this.k = backend;
         l = new ReentrantLock();
         m = new WeakHashMap<>();
