@@ -68,6 +68,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.zip.Adler32;
 
+import kotlin.LazyKt;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -760,8 +762,8 @@ public final class LibraryRoles implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2
     public LibraryRoles(com.google.android.gms.internal.measurement.t0_2 message, String key) {
         kind = 7;
         k = r3.d_2.c;
-        l = t3.d0_2.n(new g5_2(this, 4, message));
-        m = t3.d0_2.n(new g5_2(this, 3, key));
+        l = LazyKt.lazy(new g5_2(this, 4, message));
+        m = LazyKt.lazy(new g5_2(this, 3, key));
     }
 
     public LibraryRoles(com.google.android.gms.internal.measurement.b_2 event) {
