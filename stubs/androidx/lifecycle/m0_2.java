@@ -5,7 +5,7 @@ public final class m0_2 {
     /**
      * Attaches the model to the registry, which remembers each model once.
      */
-    public static void a(v0_2 model, z0.f_2 registry, j_2 lifecycle) {
+    public static void a(v0_2 model, z0.f_2 registry, Lifecycle lifecycle) {
         registry.a.add(model);
     }
 }

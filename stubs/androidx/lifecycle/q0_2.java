@@ -2,10 +2,10 @@
 package androidx.lifecycle;
 
 public final class q0_2 implements y0_2 {
-    public j_2 m;
+    public Lifecycle m;
     public z0.f_2 n;
 
-    public q0_2(j_2 lifecycle, z0.f_2 registry) {
+    public q0_2(Lifecycle lifecycle, z0.f_2 registry) {
         m = lifecycle;
         n = registry;
     }

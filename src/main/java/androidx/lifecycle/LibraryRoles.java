@@ -282,7 +282,7 @@ public final class LibraryRoles implements d2.b_2, s2.g_2, c3_2, j3.y0_2, n3.d_2
                 stateFactory = null;
             }
             if (stateFactory != null) {
-                j_2 lifecycle = stateFactory.m;
+                Lifecycle lifecycle = stateFactory.m;
                 if (lifecycle != null) {
                     z0.f_2 registry = stateFactory.n;
                     registry.getClass();

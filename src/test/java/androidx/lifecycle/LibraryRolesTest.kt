@@ -44,7 +44,12 @@ class LibraryRolesTest {
         val store = b1_2()
         val keys = ArrayList<Any?>()
         val registry = z0.f_2()
-        val savedState = q0_2(j_2(), registry)
+        val lifecycle = object : Lifecycle() {
+            override val currentState = State.CREATED
+            override fun addObserver(observer: LifecycleObserver) {}
+            override fun removeObserver(observer: LifecycleObserver) {}
+        }
+        val savedState = q0_2(lifecycle, registry)
         val provider = LibraryRoles(store, object : y0_2 by savedState {
             override fun g(modelClass: Class<*>, extras: m0.c_2): v0_2 {
                 keys.add(extras.a[w0_2.b])
